@@ -1,0 +1,6 @@
+package net.mcreator.toolsofthegods.util;
+
+public class TraitSystem {
+    public record Trait(String displayName, String description) {
+    }
+}
